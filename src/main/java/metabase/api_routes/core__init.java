@@ -36,7 +36,7 @@ public class core__init {
             ((IFn)new core$loading__6814__auto____125469()).invoke();
             // Skipped when the namespace being defined is clojure.core itself; otherwise the
             // transaction registers this namespace in the set of loaded libraries.
-            if (!((Symbol)const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)new core$fn__125471());
             }
             ((IFn)new core$fn__125473()).invoke();
@@ -47,9 +47,9 @@ public class core__init {
     }
     
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern((String)null, "metabase.api-routes.core");
-        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "metabase.api-routes.core");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

@@ -33,13 +33,13 @@ public class core__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)new core$loading__6814__auto____125469()).invoke();
+            new core$loading__6814__auto____125469().invoke();
             // Skipped when the namespace being defined is clojure.core itself; otherwise the
             // transaction registers this namespace in the set of loaded libraries.
             if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)new core$fn__125471());
             }
-            ((IFn)new core$fn__125473()).invoke();
+            new core$fn__125473().invoke();
         }
         catch (Throwable t) {
             throw rethrow(t);
